@@ -1,0 +1,22 @@
+package v1;
+
+import com.evlelor.llamadadebrujaparaninos.AppOpenManager;
+
+public final class AdShowCallback {
+
+    public final AppOpenManager manager;
+
+    public AdShowCallback(AppOpenManager manager, int kind) {
+        this.manager = manager;
+    }
+
+    public final void onAdShowedFullScreenContent() {
+        AppOpenManager.isShowingAd = true;
+    }
+
+    public final void onAdDismissedFullScreenContent() {
+        manager.appOpenAd = null;
+        AppOpenManager.isShowingAd = false;
+        manager.loadAd();
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: the ads SDK's app open ad. No ad server here: it loads at once and, having no
+// screen, tells the callback in b.n that the ad was shown, then closed.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import d3.b_2;
+import v1.AdLoadCallback;
+import v1.AdShowCallback;
+import z1.AdRequest;
+
+public class lb {
+
+    public final lb a = this;
+    public final lb b = this;
+    public AdShowCallback n;
+
+    public static void a(Context context, String adUnitId, AdRequest request, AdLoadCallback callback) {
+        callback.onAdLoaded(new lb());
+    }
+
+    public void s1(b_2 activity, lb ad) throws RemoteException {
+        ad.n.onAdShowedFullScreenContent();
+        ad.n.onAdDismissedFullScreenContent();
+    }
+}
