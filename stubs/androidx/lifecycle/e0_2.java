@@ -1,5 +1,4 @@
-// Stand-in: the lifecycle library's process lifecycle owner. It calls an observer's c each
-// time the app comes to the foreground, when the first of its activities starts.
+// Stand-in: the lifecycle library's process owner: calls c when the first activity starts.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -10,31 +9,29 @@ import android.os.Bundle;
 public class e0_2 implements r_2 {
 
     public static final e0_2 v = new e0_2();
-    public final Registry s = new Registry();
+    public final e0_2 s = this;
 
-    public class Registry {
-        public void a(d_2 observer) {
-            ActivityThread.currentApplication().registerActivityLifecycleCallbacks(
-                    new Application.ActivityLifecycleCallbacks() {
-                private int started;
+    public void a(d_2 observer) {
+        ActivityThread.currentApplication().registerActivityLifecycleCallbacks(
+                new Application.ActivityLifecycleCallbacks() {
+            private int started;
 
-                public void onActivityPostStarted(Activity activity) {
-                    if (started++ == 0) {
-                        observer.c(e0_2.this);
-                    }
+            public void onActivityPostStarted(Activity activity) {
+                if (started++ == 0) {
+                    observer.c(e0_2.this);
                 }
+            }
 
-                public void onActivityStopped(Activity activity) {
-                    started--;
-                }
+            public void onActivityStopped(Activity activity) {
+                started--;
+            }
 
-                public void onActivityStarted(Activity activity) {}
-                public void onActivityCreated(Activity activity, Bundle state) {}
-                public void onActivityResumed(Activity activity) {}
-                public void onActivityPaused(Activity activity) {}
-                public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
-                public void onActivityDestroyed(Activity activity) {}
-            });
-        }
+            public void onActivityStarted(Activity activity) {}
+            public void onActivityCreated(Activity activity, Bundle state) {}
+            public void onActivityResumed(Activity activity) {}
+            public void onActivityPaused(Activity activity) {}
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+            public void onActivityDestroyed(Activity activity) {}
+        });
     }
 }

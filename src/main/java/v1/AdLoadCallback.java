@@ -13,7 +13,7 @@ public final class AdLoadCallback {
         this.manager = manager;
     }
 
-    public final void onAdLoaded(lb ad) {
+    public void onAdLoaded(lb ad) {
         manager.appOpenAd = ad;
         manager.loadTime = new Date().getTime();
     }

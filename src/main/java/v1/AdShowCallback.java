@@ -10,11 +10,11 @@ public final class AdShowCallback {
         this.manager = manager;
     }
 
-    public final void onAdShowedFullScreenContent() {
+    public void onAdShowedFullScreenContent() {
         AppOpenManager.isShowingAd = true;
     }
 
-    public final void onAdDismissedFullScreenContent() {
+    public void onAdDismissedFullScreenContent() {
         manager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
         manager.loadAd();

@@ -34,14 +34,15 @@ public class AppOpenManager implements d_2, Application.ActivityLifecycleCallbac
     public final MainActivity mainActivity;
 
     /**
-     * Activity.registerActivityLifecycleCallbacks exists only from API 29, so on older devices
-     * currentActivity is never assigned by these callbacks and stays null.
+     * Activity.registerActivityLifecycleCallbacks exists only from API 29: older devices use the Application's.
      */
     public AppOpenManager(MainActivity main) {
         mainActivity = main;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             main.registerActivityLifecycleCallbacks(this);
+        } else {
+            main.getApplication().registerActivityLifecycleCallbacks(this);
         }
 
         e0_2.v.s.a(this);

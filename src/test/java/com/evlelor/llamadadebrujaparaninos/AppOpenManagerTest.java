@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenManagerTest {
@@ -26,5 +27,8 @@ public class AppOpenManagerTest {
         assertFalse(AppOpenManager.isShowingAd);
         manager.loadTime -= 14400000L;
         assertFalse(manager.isAdAvailable());
+        ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 28);
+        MainActivity old = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertSame(old, old.appOpenManager.currentActivity);
     }
 }

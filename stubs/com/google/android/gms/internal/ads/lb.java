@@ -1,5 +1,4 @@
-// Stand-in: the ads SDK's app open ad. No ad server here: it loads at once and, having no
-// screen, tells the callback in b.n that the ad was shown, then closed.
+// Stand-in: the ads SDK's app open ad. With no server or screen, it loads, shows and closes at once.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
