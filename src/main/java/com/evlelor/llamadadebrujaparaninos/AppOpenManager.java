@@ -19,9 +19,6 @@ import h2.h0_2;
 
 import java.util.Date;
 
-import v1.AdLoadCallback;
-import v1.AdShowCallback;
-
 import z1.AdRequest;
 
 public class AppOpenManager implements d_2, Application.ActivityLifecycleCallbacks {

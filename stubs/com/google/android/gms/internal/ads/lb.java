@@ -4,9 +4,9 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.evlelor.llamadadebrujaparaninos.AdLoadCallback;
+import com.evlelor.llamadadebrujaparaninos.AdShowCallback;
 import d3.b_2;
-import v1.AdLoadCallback;
-import v1.AdShowCallback;
 import z1.AdRequest;
 
 public class lb {

@@ -1,6 +1,5 @@
-package v1;
+package com.evlelor.llamadadebrujaparaninos;
 
-import com.evlelor.llamadadebrujaparaninos.AppOpenManager;
 import com.google.android.gms.internal.ads.lb;
 
 import java.util.Date;

@@ -1,6 +1,4 @@
-package v1;
-
-import com.evlelor.llamadadebrujaparaninos.AppOpenManager;
+package com.evlelor.llamadadebrujaparaninos;
 
 public final class AdShowCallback {
 
