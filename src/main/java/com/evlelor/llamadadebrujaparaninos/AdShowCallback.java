@@ -4,7 +4,7 @@ public final class AdShowCallback {
 
     public final AppOpenManager manager;
 
-    public AdShowCallback(AppOpenManager manager, int kind) {
+    public AdShowCallback(AppOpenManager manager) {
         this.manager = manager;
     }
 

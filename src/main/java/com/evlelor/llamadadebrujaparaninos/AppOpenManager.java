@@ -78,7 +78,7 @@ public class AppOpenManager implements d_2, Application.ActivityLifecycleCallbac
             Log.d("AppOpenManager", "Will show ad.");
 
             AdShowCallback fullScreenContentCallback =
-                    new AdShowCallback(this, 0);
+                    new AdShowCallback(this);
 
 
             // The callback is set before the show call so it is in place when showing starts.
