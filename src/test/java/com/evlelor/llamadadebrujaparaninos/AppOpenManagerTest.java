@@ -27,7 +27,7 @@ public class AppOpenManagerTest {
         assertFalse(AppOpenManager.isShowingAd);
         manager.loadTime -= 14400000L;
         assertFalse(manager.isAdAvailable());
-        ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 28);
+        ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", android.os.Build.VERSION_CODES.P);
         MainActivity old = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(old, old.appOpenManager.currentActivity);
     }
